@@ -1,0 +1,19 @@
+package cylero.screenCast.control;
+
+import java.util.TimerTask;
+
+import cylero.screenCast.GUI.ScreenCastWindow;
+
+public class AlarmClock extends TimerTask {
+    private final ScreenCastWindow screenCastWindow;
+
+    public AlarmClock(ScreenCastWindow mainWindow) {
+        screenCastWindow = mainWindow;
+    }
+
+    @Override
+    public void run() {
+        screenCastWindow.sendScreenCastMessage();
+    }
+
+}
