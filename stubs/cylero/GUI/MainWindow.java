@@ -1,4 +1,4 @@
-// Stand-in for the host program's main window; it sends messages back to its plug-in.
+// Stand-in for the host's main window.
 package cylero.GUI;
 
 import java.io.ByteArrayOutputStream;

@@ -1,4 +1,4 @@
-// Stand-in for the host program's message type.
+// Stand-in for the host's message type.
 package cylero.net;
 
 public interface Message extends java.io.Serializable {}

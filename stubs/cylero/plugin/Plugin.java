@@ -1,4 +1,4 @@
-// Stand-in for the host program's plug-in type.
+// Stand-in for the host's plug-in type.
 package cylero.plugin;
 
 import cylero.GUI.MainWindow;

@@ -2,6 +2,7 @@ package cylero.screenCast.plugin;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 
 import cylero.GUI.MainWindow;
@@ -43,6 +44,7 @@ public class ScreenCastPlugin implements Plugin {
         ByteArrayInputStream bis = new ByteArrayInputStream(message);
         try {
             ObjectInputStream ois = new ObjectInputStream(bis);
+            ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("cylero.screenCast.net.ScreenCastMessage;javax.swing.ImageIcon;!*"));
             Object object = ois.readObject();
             if (object instanceof ScreenCastMessage msg) {
                 screenCastWindow.receiveScreenCastMessage(msg);
