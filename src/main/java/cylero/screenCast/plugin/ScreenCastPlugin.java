@@ -41,9 +41,8 @@ public class ScreenCastPlugin implements Plugin {
 
     @Override
     public void receiveMessage(byte[] message) {
-        ByteArrayInputStream bis = new ByteArrayInputStream(message);
         try {
-            ObjectInputStream ois = new ObjectInputStream(bis);
+            ObjectInputStream ois = new ObjectInputStream(new ByteArrayInputStream(message));
             ois.setObjectInputFilter(ObjectInputFilter.Config.createFilter("cylero.screenCast.net.ScreenCastMessage;javax.swing.ImageIcon;!*"));
             Object object = ois.readObject();
             if (object instanceof ScreenCastMessage msg) {
