@@ -14,11 +14,11 @@ public class ScreenCastMenu extends JMenu {
         setText("Screen Cast");
         menuItem = new JMenuItem();
         menuItem.setText("ScreenCast Window");
-        menuItem.addActionListener(this::chatMenuActionPerformed);
+        menuItem.addActionListener(this::menuItemActionPerformed);
         add(menuItem);
     }
 
-    private void chatMenuActionPerformed(ActionEvent ae) {
+    private void menuItemActionPerformed(ActionEvent ae) {
         screenCastWindow.setVisible(true);
     }
 }
