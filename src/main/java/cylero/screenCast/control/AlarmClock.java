@@ -7,8 +7,8 @@ import cylero.screenCast.GUI.ScreenCastWindow;
 public class AlarmClock extends TimerTask {
     private final ScreenCastWindow screenCastWindow;
 
-    public AlarmClock(ScreenCastWindow mainWindow) {
-        screenCastWindow = mainWindow;
+    public AlarmClock(ScreenCastWindow screenCastWindow) {
+        this.screenCastWindow = screenCastWindow;
     }
 
     @Override
